@@ -1,0 +1,5 @@
+package com.veldanix.triplejump;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
